@@ -1,0 +1,12 @@
+// Stand-in for the loader's events of a sound that starts to play.
+package net.minecraftforge.client.event.sound;
+
+import net.minecraft.client.resources.sounds.SoundInstance;
+
+public class SoundEvent {
+    public static class SoundSourceEvent {
+        private final SoundInstance sound;
+        public SoundSourceEvent(SoundInstance sound) { this.sound = sound; }
+        public SoundInstance getSound() { return sound; }
+    }
+}
