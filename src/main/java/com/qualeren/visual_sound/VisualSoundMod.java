@@ -22,7 +22,7 @@ public class VisualSoundMod
     public VisualSoundMod(){
 
 
-        FMLJavaModLoadingContext.get().getModEventBus();
+        FMLJavaModLoadingContext.get().getModEventBus().register(VisualSoundMod.class);
 
 
 

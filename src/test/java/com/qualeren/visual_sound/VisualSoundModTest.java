@@ -17,7 +17,8 @@ public class VisualSoundModTest {
         System.setOut(new PrintStream(OUTPUT));
         Main.main(new String[] {"sound hostile 0 10", "frames 2", "turn 90", "frames 1", "turn 0",
             "sound music 5 5", "frames 1", "sound weather 5 5", "frames 1", "sound neutral 0.3 -0.2", "frames 1",
-            "sound master 0 -10", "frames 2", "sound ambient 10 0", "frames 70"});
+            "sound master 0 -10", "frames 2", "sound ambient 10 0", "frames 70",
+            "key 71", "sound block 10 0", "frames 2", "key 71", "sound voice 10 0", "frames 2"});
         System.setOut(out);
     }
 
@@ -44,5 +45,11 @@ public class VisualSoundModTest {
         List<String> ambient = draws("ambient");
         assertEquals(61, ambient.size());
         assertEquals(List.of("122,125 alpha 100%", "122,125 alpha 6%"), List.of(ambient.get(0), ambient.get(60)));
+    }
+
+    @Test
+    public void gKeyTurnsNewIconsOffAndOnAgain() {
+        assertEquals(List.of(), draws("block"));
+        assertNotEquals(List.of(), draws("voice"));
     }
 }
