@@ -14,7 +14,7 @@ public class EventBus {
     public void post(Object event) {
         for (Object listener : new ArrayList<>(listeners)) {
             boolean isClass = listener instanceof Class;
-            for (Method m : isClass ? ((Class<?>) listener).getMethods() : listener.getClass().getMethods()) {
+            for (Method m : (isClass ? (Class<?>) listener : listener.getClass()).getMethods()) {
                 if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != isClass
                         || m.getParameterCount() != 1 || !m.getParameterTypes()[0].isInstance(event)) continue;
                 try { m.invoke(isClass ? null : listener, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
