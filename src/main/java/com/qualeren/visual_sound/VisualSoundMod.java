@@ -76,13 +76,14 @@ public class VisualSoundMod
         player = Minecraft.m_91087_().f_91074_;
         if(player!=null) {
             if (onoff) {
-                soundInstance = event.getSound();
+                SoundInstance soundInstance = event.getSound();
                 // A sound raises the icon only when its rounded x and z are not both equal to the
                 // player's rounded position and its source name is neither "music" nor "weather".
                 // Because of the rounding, a sound within about half a block of the player on both
                 // axes counts as the player's own and is skipped.
                 if(!((Math.round(player.m_20185_()) == Math.round(soundInstance.m_7772_())&&Math.round(player.m_20189_())==Math.round(soundInstance.m_7778_())) || (soundInstance.m_8070_().m_12676_().equals("music")) || (soundInstance.m_8070_().m_12676_().equals("weather")))){
                     sound = true;
+                    this.soundInstance = soundInstance;
                     // The source name becomes the icon file name, so every source that can reach
                     // here needs a matching png under the mod's namespace.
                     texture = soundInstance.m_8070_().m_12676_();

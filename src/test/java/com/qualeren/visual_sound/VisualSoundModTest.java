@@ -16,7 +16,7 @@ public class VisualSoundModTest {
         PrintStream out = System.out;
         System.setOut(new PrintStream(OUTPUT));
         Main.main(new String[] {"sound hostile 0 10", "frames 2", "turn 90", "frames 1", "turn 0",
-            "sound music 5 5", "frames 1", "sound weather 5 5", "frames 1", "sound neutral 0.3 -0.2", "frames 1",
+            "sound music 5 5", "frames 1", "sound record 0 10", "sound weather 5 5", "frames 2", "sound neutral 0.3 -0.2", "frames 1",
             "sound master 0 -10", "frames 2", "sound ambient 10 0", "frames 70",
             "key 71", "sound block 10 0", "frames 2", "key 71", "sound voice 10 0", "frames 2"});
         System.setOut(out);
@@ -51,5 +51,10 @@ public class VisualSoundModTest {
     public void gKeyTurnsNewIconsOffAndOnAgain() {
         assertEquals(List.of(), draws("block"));
         assertNotEquals(List.of(), draws("voice"));
+    }
+
+    @Test
+    public void rejectedSoundKeepsTheAcceptedSoundsPlace() {
+        assertEquals("151,95 alpha 100%", draws("record").get(0));
     }
 }
