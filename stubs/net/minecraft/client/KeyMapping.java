@@ -5,9 +5,5 @@ public class KeyMapping {
     public final int key;
     public int clicks;
     public KeyMapping(String name, int key, String category) { this.key = key; }
-    public boolean m_90859_() {
-        if (clicks == 0) return false;
-        clicks--;
-        return true;
-    }
+    public boolean m_90859_() { if (clicks == 0) return false; clicks--; return true; }
 }

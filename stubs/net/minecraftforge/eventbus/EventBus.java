@@ -15,8 +15,7 @@ public class EventBus {
         for (Object listener : new ArrayList<>(listeners)) {
             boolean isClass = listener instanceof Class;
             for (Method m : (isClass ? (Class<?>) listener : listener.getClass()).getMethods()) {
-                if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != isClass
-                        || m.getParameterCount() != 1 || !m.getParameterTypes()[0].isInstance(event)) continue;
+                if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != isClass || !m.getParameterTypes()[0].isInstance(event)) continue;
                 try { m.invoke(isClass ? null : listener, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
             }
         }

@@ -8,5 +8,5 @@ public class GuiGraphics {
     public void m_280398_(ResourceLocation texture, int x, int y, int z, float u, float v, int width, int height, int textureWidth, int textureHeight) {
         System.out.println("draw " + texture + " at " + x + "," + y + " alpha " + Math.round(RenderSystem.alpha * 100) + "%");
     }
-    public void m_280262_() { System.out.flush(); }
+    public void m_280262_() {}
 }

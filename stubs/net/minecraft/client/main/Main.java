@@ -14,7 +14,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class Main {
     public static void main(String[] args) {
         new VisualSoundMod();
-        RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
+        var keys = new RegisterKeyMappingsEvent();
         FMLJavaModLoadingContext.get().getModEventBus().post(keys);
         LocalPlayer player = new LocalPlayer();
         Minecraft.m_91087_().f_91074_ = player;

@@ -4,9 +4,7 @@ package net.minecraftforge.client.event.sound;
 import net.minecraft.client.resources.sounds.SoundInstance;
 
 public class SoundEvent {
-    public static class SoundSourceEvent {
-        private final SoundInstance sound;
-        public SoundSourceEvent(SoundInstance sound) { this.sound = sound; }
+    public record SoundSourceEvent(SoundInstance sound) {
         public SoundInstance getSound() { return sound; }
     }
 }
