@@ -61,6 +61,8 @@ public class icon {
         RenderSystem.setShaderColor(1.0F,1.0F,1.0F,1.0f-gutick);
         RenderSystem.enableBlend();
         event.getGuiGraphics().m_280398_(texture,(int)(w/2 + 5 + motionz -13),(int)(h/2 + 5 + motionx),(int)(w/2 + 0 - 5 + motionz -13),0,0,16,16,16,16);
+        RenderSystem.setShaderColor(1.0F,1.0F,1.0F,1.0F);
+        RenderSystem.disableBlend();
 
         event.getGuiGraphics().m_280262_();
 

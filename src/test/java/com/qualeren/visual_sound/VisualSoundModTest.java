@@ -3,6 +3,7 @@ package com.qualeren.visual_sound;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
+import com.mojang.blaze3d.systems.RenderSystem;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
@@ -45,6 +46,7 @@ public class VisualSoundModTest {
         List<String> ambient = draws("ambient");
         assertEquals(61, ambient.size());
         assertEquals(List.of("122,125 alpha 100%", "122,125 alpha 6%"), List.of(ambient.get(0), ambient.get(60)));
+        assertEquals(1, RenderSystem.alpha, 0);
     }
 
     @Test
