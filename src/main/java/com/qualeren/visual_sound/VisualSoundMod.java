@@ -15,7 +15,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@Mod("visual_sound_mod")
+@Mod(VisualSoundMod.MODID)
 public class VisualSoundMod
 {
     public static final String MODID = "visual_sound_mod";

@@ -25,7 +25,7 @@ public class icon {
         if(texture.equals("master")){
             texture = "player";
         }
-        this.texture = new ResourceLocation("visual_sound_mod", texture +".png");
+        this.texture = new ResourceLocation(VisualSoundMod.MODID, texture +".png");
         this.soundInstance = soundInstance;
         player = Minecraft.m_91087_().f_91074_;
     }
