@@ -17,7 +17,7 @@ public class icon {
     double motionx;
     double motionz;
     float tick = 0;
-    float gutick = 0;
+    float fade = 0;
     double soundr;
 
     public icon(String texture, SoundInstance soundInstance){
@@ -37,9 +37,9 @@ public class icon {
         // unregisters still draws.
         if(tick <60){
             tick += 1;
-            // This multiplies gutick by 1.125 and adds 0.0001 each frame, so it reaches about 0.94
-            // by frame 60. The alpha of 1 - gutick fades slowly at first and then quickly.
-            gutick += gutick/8 + 0.0001f;
+            // This multiplies fade by 1.125 and adds 0.0001 each frame, so it reaches about 0.94
+            // by frame 60. The alpha of 1 - fade drops slowly at first and then quickly.
+            fade += fade/8 + 0.0001f;
         }else{
             MinecraftForge.EVENT_BUS.unregister(this);
         }
@@ -58,7 +58,7 @@ public class icon {
 
 
         RenderSystem.colorMask(true,true,true,true);
-        RenderSystem.setShaderColor(1.0F,1.0F,1.0F,1.0f-gutick);
+        RenderSystem.setShaderColor(1.0F,1.0F,1.0F,1.0f-fade);
         RenderSystem.enableBlend();
         event.getGuiGraphics().m_280398_(texture,(int)(w/2 + 5 + motionz -13),(int)(h/2 + 5 + motionx),(int)(w/2 + 0 - 5 + motionz -13),0,0,16,16,16,16);
         RenderSystem.setShaderColor(1.0F,1.0F,1.0F,1.0F);
